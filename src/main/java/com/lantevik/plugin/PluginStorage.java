@@ -31,7 +31,7 @@ public class PluginStorage implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel out, int i) {
+    public void writeToParcel(Parcel out, int flags) {
         // Write order must match PluginStorageCreator.read, which reads name, count and items back
         // in this sequence; changing one side alone misreads the parcel.
         out.writeString(name);
